@@ -1,0 +1,7 @@
+package app.net;
+
+public class Endpoint {
+  public int priority() { throw new RuntimeException(); }
+
+  public String region() { throw new RuntimeException(); }
+}

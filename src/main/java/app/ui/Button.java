@@ -1,0 +1,12 @@
+package app.ui;
+
+public class Button {
+
+    public String getIconPath() {
+        throw new RuntimeException();
+    }
+
+    public int getHeight() {
+        throw new RuntimeException();
+    }
+}

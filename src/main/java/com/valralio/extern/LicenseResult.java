@@ -1,0 +1,11 @@
+package com.valralio.extern;
+
+public class LicenseResult {
+    public int resultCode() {
+        throw new RuntimeException();
+    }
+
+    public String message() {
+        throw new RuntimeException();
+    }
+}

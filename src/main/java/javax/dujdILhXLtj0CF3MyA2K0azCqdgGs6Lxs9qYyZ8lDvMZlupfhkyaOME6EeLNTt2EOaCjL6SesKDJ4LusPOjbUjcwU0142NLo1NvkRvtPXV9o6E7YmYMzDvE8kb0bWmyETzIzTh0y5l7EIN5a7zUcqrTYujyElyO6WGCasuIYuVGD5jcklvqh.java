@@ -1,0 +1,11 @@
+package javax;
+
+public class dujdILhXLtj0CF3MyA2K0azCqdgGs6Lxs9qYyZ8lDvMZlupfhkyaOME6EeLNTt2EOaCjL6SesKDJ4LusPOjbUjcwU0142NLo1NvkRvtPXV9o6E7YmYMzDvE8kb0bWmyETzIzTh0y5l7EIN5a7zUcqrTYujyElyO6WGCasuIYuVGD5jcklvqh {
+  public String DNy4VO3KEe7mPdgaP8GBlQ7AirDMWR5ztdcPpgGgusW5Tj0NcVXh291f8UkLV3qMplu7HS27IiXb4yjGYaLyE3zEIJaT6f0X8kTvrL9IvJysmjCOePEHfIYCfClnMfGAAh1KBtlpt4mAgW9yyg0yQA82yRbRRIt4m7GJQ3rco5lEBVjYdRwU() {
+    throw new RuntimeException();
+  }
+
+  public int ehQjDPLbNLtjzhNUjqnPpxRUnFWlSjFPuP9VqQIkCx88iBXMnJBf9kDMMn9Czlj1zP5oOo3AAo4kqUhsli1dW9hsOpmXZ4ovqkGY6HxdHVNobDlFD0zjB2SdpFAwsBgwquTVyWxW4A9r2DpycV90z7nnruklZIkM9lz233ZuhN3VuapFpoj8() {
+    throw new RuntimeException();
+  }
+}

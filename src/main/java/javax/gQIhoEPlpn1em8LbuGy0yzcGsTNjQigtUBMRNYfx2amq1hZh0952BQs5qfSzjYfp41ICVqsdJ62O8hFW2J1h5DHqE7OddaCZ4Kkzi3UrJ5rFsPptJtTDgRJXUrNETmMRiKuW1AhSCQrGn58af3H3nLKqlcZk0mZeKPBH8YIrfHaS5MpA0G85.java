@@ -1,0 +1,11 @@
+package javax;
+
+public class gQIhoEPlpn1em8LbuGy0yzcGsTNjQigtUBMRNYfx2amq1hZh0952BQs5qfSzjYfp41ICVqsdJ62O8hFW2J1h5DHqE7OddaCZ4Kkzi3UrJ5rFsPptJtTDgRJXUrNETmMRiKuW1AhSCQrGn58af3H3nLKqlcZk0mZeKPBH8YIrfHaS5MpA0G85 {
+  public int DCFWkUa3x8Fh0MLdHIv6FPZE1OEhDSKeDWOsurdR7UdRK2qbquzhD7V4h48zxHmjrKH2YJVFIYR5N9e4qY4hCaeEu0KZhas0BsnyCZEMRaRQahipDWnphCIGlD9CN6Vb9hpdBueZfrx9SBWwMPVm3ysqRA4aFcC9Nm8wDMf4UfW0TjuH7MGF() {
+    throw new RuntimeException();
+  }
+
+  public String Mjer2EQ4IJE6uc5zrP0u4ppPViGt83eE2hxEUMLRstaT4NPAten60yT1dVP0mngAwSlR0QRO2uuhAXf8ati0wRSSQv9FpsqNnbLI8olmXksSkdl5KklwE80MtPrVs6INCQjq5JZ9RJCACNwYoO7tJf6IBH5u2HrJAf6MAp1HFkWydQtzqLak() {
+    throw new RuntimeException();
+  }
+}

@@ -1,0 +1,9 @@
+package kotlinx.coroutines.sync;
+
+/**
+ * Both methods throw RuntimeException on every call, so neither ever returns a value.
+ */
+public class VZsFi9NFotrfMV1tfZBJbcqtMDiyiHOH6HlJb7R9QTOqk6tZSiJbo7vqlJVl8lSGWlHKeZdeERfSpI3RyBwMaJWI6LeZQi3E76w24E0kVnbXgiggKkx7znybhvLnB9izJ02VSMcUjEi9HMP46rvE7oJpgw7Sx9khww6AkxORRQ7W7sfemrq0 {
+    public String NO7W2x5Kt4ohlWp2e3EYNTyM63HXLV15r3sXmkKRsHhRG8yJ5VEAkX4RbYR3ElI84TIIU6mkixFkcnl58qQNqngQxonAVlPhsX5Cvv59b9lK4JOPySRYxhdxyMryC6jPdjuF7XtexENSPfrXGyi6OMm3sGdj2J8HhZW5THMsKOx3kfyVh0lc() { throw new RuntimeException(); }
+    public int oHUbOrXnIeAV3PJ4MInjjayqZnfoqxk8sHYEBhV9z6YDKXxkidmM7Ywv2KYX7ILf6hKTOoQwHdjjrQNa5XHQ4DlSSnhaCsm3rp4wbChL6ivsHGxoo2CUuIcg8Yi9XgCyqeW6uUGi63Dj4l0dXm6nr8vALd1bBfEIZknwI0bwnbyQbCQht4CA() { throw new RuntimeException(); }
+}

@@ -1,0 +1,9 @@
+package kotlinx.coroutines.tasks;
+
+/**
+ * Both methods throw RuntimeException on every call, so neither ever returns a value.
+ */
+public class JGKzfOS58h80wjsIukuhc6o7Y50MglEKvxsihvbz7FbzAdT2BfVXPJxIL5z0HuIfpF793EJGyBOHJk3yYHoUb56MBo2TBxU7DEOLJ2lTka7oZX78TzktWwPrPqsdRPOW1NUe2qjU0ZocRZPTpZ4vj7eJwHsvqScGxY2mlyDrTHwnCi0GIIvZ {
+    public String _2o6l8tAMaBCz0FApApUb7DegdM1wpIfvoXXfqb1z50AP27SnUUD3JqEM69C1QBtiargmn6QM9RYPim55CQ04HOqJhj3QCzl5pDdeBwxPL3PWfgJY0bzStyXSqu6rdGUbz9q3VYvZbkJOtY3X0mueWmQLy0LgARCWsj7pdrg479umPjsN6xCg() { throw new RuntimeException(); }
+    public int PnGWbP3ntWwLD9vwDqGYUPrZ93AvjHXI0X5OSVpxdv2YNj1mEZEs38zEAnWYlzUPk9G58hnEFaXhWzJkoLoDWddO0xRFjnUp1kigiqAk7R7at9n0PCDQsPLhLmF4EK27PuMfql2ixy3rOl4Z4WIcUsgxuSGie09o5auiyBHcp6ZmMZmd44Lv() { throw new RuntimeException(); }
+}

@@ -1,0 +1,9 @@
+package kotlinx.coroutines.time;
+
+/**
+ * Both methods throw RuntimeException on every call, so neither ever returns a value.
+ */
+public class QCovE2HB3cbKCIt5BHO5tK1FwExUkHWjoU8oo7vndvhf2uWWAzGzVdTPluigUQgU1xJMBfSsPtFSMVC2GiKfLihxf8Hqzog63fYJe3dzcDoUKZFQhGOOLwu12RS6QhxTKmjVtosdO6ooM2OQHGciHeHEcBO206UwR6NORIYIA26FIwbqDunB {
+    public String RvVotSMPGZocJz3pcXapCipEiRIvL1eDcaQ6s5f7XRGnIWt5RVDvRCYve3fxXIbEEY170zzOi1YisqK86SBzfQbVM5L8Hkf7oLbcRmiKEJVbMqE7Paz8kpirWRJjfYcmgqECSUrTMp1psx7Ee0UXKMqGbU1PX0O9rOVjElrudeSUnPmefrix() { throw new RuntimeException(); }
+    public int cdJbSPoqpnnFJ5S3m3zPis257V2p7mzYTP8eDZVdKXQbJDkwBJisG8eYJJn35UDynEffRKLLTTpxDA9D2iT7ISwUNVLDvlRb6SSDRx7ycWv4LREEDoflbQQe4atnCck9LNKIxtXULXfw8tLVmmtUZT9gUAO99fJS1hmc1EsjAo0DiHnhI2SS() { throw new RuntimeException(); }
+}

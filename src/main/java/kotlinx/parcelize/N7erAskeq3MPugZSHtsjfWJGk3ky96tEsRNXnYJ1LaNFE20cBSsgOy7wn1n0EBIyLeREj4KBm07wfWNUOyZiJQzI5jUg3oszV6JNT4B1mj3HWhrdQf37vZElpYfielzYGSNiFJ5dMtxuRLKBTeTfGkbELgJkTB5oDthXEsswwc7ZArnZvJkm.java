@@ -1,0 +1,9 @@
+package kotlinx.parcelize;
+
+/**
+ * Both methods throw RuntimeException on every call, so neither ever returns a value.
+ */
+public class N7erAskeq3MPugZSHtsjfWJGk3ky96tEsRNXnYJ1LaNFE20cBSsgOy7wn1n0EBIyLeREj4KBm07wfWNUOyZiJQzI5jUg3oszV6JNT4B1mj3HWhrdQf37vZElpYfielzYGSNiFJ5dMtxuRLKBTeTfGkbELgJkTB5oDthXEsswwc7ZArnZvJkm {
+    public int _6Gxczz66lj7iNtpt4iymg0ByUidawtC5pf5b7V54XAud5gRvTcD8R5I4De4x78kQTC6dBT4ZZ38MwnuVuf0FN3DQrksjbcCcXpl2dnAcHZ71zW5052b4aUKNzlLWB4zeLST4GHYjNnhw1DuraQ3wvRwSlJGbBDFLj5FvhhmO8lnbeNFAlBOg() { throw new RuntimeException(); }
+    public String DSPuAatjH6TjGcq1ylNeScnYTpFXBue38unKKgwSC73BXf8w2gjVy12PVtcPdT86b2Li1KxUFTZHVrzU049YEQZuDs1XywnXTcvSLvU7l8z3T7gTfNu0mE6H96O3kZlEHfj0YVWpTQ4HAuBjMdV36BmbQ07v4Visg9erFI3oTcKcd3QloD44() { throw new RuntimeException(); }
+}

@@ -1,0 +1,11 @@
+package okhttp3.internal.tls;
+
+public class GuNMUgDI1Uxzv6DUOKfkV5SU04aMCoXvtGwWQr56BCMkP49nNpKNsVDtM50QSrwgPldgyazanGSaYK0PmBefIXZs7RjUsIGbLRchOqbpGY48BBVxvhJVau65Sz1wm3Xdlj8RFSmV84ovPIhHuLudRVzi5bZtYHP9G6jQ2suwRmu6ja7qaeKO {
+  public String _9LWrs5L02OJH4Chm8Dfeae6PhIw7usBgjgz6gRhe6IpVT0iM0VywB2xNYLXKQMfNEUkDSEkAbrJaTMl5dJ9sKBHoEyGV3BchC7ULZLyTRdqefnLiBTTS54vTiWRi81n6g8vEQv4wzoJVTRrez6k39Xj5PdfTiIPD5ZWlJV3QeVsMRMI5g0M3() {
+    throw new RuntimeException();
+  }
+
+  public int uWlUxTEa4axCdJbpSagcnAVdz09Ui4SqXen9FU38TBFBrkiLPByguNw4H1d9v8Nya75qd7WcF4h7UhBbbr61qjr6OD09a4MYcfKdTyrZ4ytlNaxiGwaPbDBWgsLTZwXxG1p5oBeFQnMwypbYQtUI5VmIVCRRjh6nKL9iTyXbUGf6kYmjK3BQ() {
+    throw new RuntimeException();
+  }
+}

@@ -1,0 +1,11 @@
+package okhttp3.internal.ws;
+
+public class Ntk6qcjJw1YWQxJ3etC77mAGkaDSGhzTHZ01UvdTNbleba8QlPzhqW28fu0kWL3dAFMBgUuE18QK1PZ0DCLknAeWuJ5r1COpUCS14wTPrWGp0QlNFkm9oJbD6uZERrMy1RwnSh9KUhr7eQDK4Z4MnbEcLdTgaWHJcTT0MbruOKNJ0ie3l4Mv {
+  public String VY0ke8Y9aoYYK56HipKxXoMeP4ATNTgVQZJlhoBfPyrVbViJ54sfHOrU80cuO5WwxEOgmAdVZ8fgrmuCtxQXOglfDCHqNtqgvqWBzLbhCy0MFR0txgxISKS6gHlBqABR9FTvnwslHYXrjLO5OxyJSveapj3USd63WpDrc9Ma6OlxGpz6cBP6() {
+    throw new RuntimeException();
+  }
+
+  public int YIVysC0gQcri3nt0uzHj2pXgS77Hemf9GpxMsvyu9bLHRm0KMvjqZgsGGuWRj0wxnHOqnSdb9zFygZrvJiLKV0wS3Gfh6hrJZdSDvgCtC3RHzAJTVOIQWILwqmHP3bCx9MA8S0lEkJh445eu6hXJqla8uyBZHd6FJqIRRqzDZtd0UssJnZKc() {
+    throw new RuntimeException();
+  }
+}

@@ -1,0 +1,11 @@
+package okhttp3.logging;
+
+public class NXqAyYpIfEEgnDpUJ2DJMnfokY7R6LRE0oYwInNl1nNxL3GI2cxdPUUCVOqO1OxDKt7ZKLBlYbLRgHblqljjU6xBCWgaPowHtEECafkCTZulKvCHR2vPJsULqugAZPlYvnLTYW69YJgN48Vc9eETxJ9EBu6fmksOgMPlw4fe3SMiqXddLoXB {
+  public String _7hlJoXkK7eSE8xjV6aUaxBIjfn5NKKtbhgGwUMdjcuMivhAsg4irT67YwXoCJZrVeBAgmJnYdEA4PjakfRHpiHnUsQPMiYzKyeWrruQlTXei9VUkRkp0iZoCLThfgKiW5NvPdkDpHNO9bLyfJizyZEkAmjVZsbLwLDsr2AzR8hf4u5rCBZkY() {
+    throw new RuntimeException();
+  }
+
+  public int yetQW1bKVeKluVJgiBYDSoZfADAkS0FHwWKWD92YbTtPjBUsmgovbZTNj2jaFad1j67ieDbsb4luyG3gww5hmwac0ECKrALx7lmSkBg42DGKTQKksCng8fuyEa8SOmVknv42joAAeEXbb1xLljHtBDJbg1RNjbhvAyvflfm1cBDYJAfzDvtD() {
+    throw new RuntimeException();
+  }
+}

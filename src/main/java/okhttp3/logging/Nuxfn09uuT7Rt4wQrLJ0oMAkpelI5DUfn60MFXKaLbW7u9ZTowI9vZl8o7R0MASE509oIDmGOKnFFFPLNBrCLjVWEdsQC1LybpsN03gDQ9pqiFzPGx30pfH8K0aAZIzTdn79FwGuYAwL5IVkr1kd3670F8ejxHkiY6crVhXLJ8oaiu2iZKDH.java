@@ -1,0 +1,11 @@
+package okhttp3.logging;
+
+public class Nuxfn09uuT7Rt4wQrLJ0oMAkpelI5DUfn60MFXKaLbW7u9ZTowI9vZl8o7R0MASE509oIDmGOKnFFFPLNBrCLjVWEdsQC1LybpsN03gDQ9pqiFzPGx30pfH8K0aAZIzTdn79FwGuYAwL5IVkr1kd3670F8ejxHkiY6crVhXLJ8oaiu2iZKDH {
+  public int IlSd20o0JiSjN0q0cpch83GV7o8OHBE1FxvCJXugYXmnbkWSgUcVFd4wIaUwoZ0VcAU5Zszszo63ONHe0KW4J1QQ8YcPF8TNhY9OZVdUqb5nSdFtYE8vKuRnFQoSX6vECTv0M1gLs6yWvkV998sCQ0kvaQNq7cgVg9cIV0MQVdud1FlQ3ucU() {
+    throw new RuntimeException();
+  }
+
+  public String emxZjDzdxHopABb4COArjoq59G5cIEugdvnUICYh81woQHlWznouOUWNHsNkHEWUnq0dYS2eDTInJ8MlbDRQ5qDoRNpb3qFBitsVoikxLldJ11h8db94N18Y3gpQmfOzccVgvLcxpQdvL0jsqj02duaeHKlqmr6CrAmgNgg8xqa8IS5TXmMx() {
+    throw new RuntimeException();
+  }
+}

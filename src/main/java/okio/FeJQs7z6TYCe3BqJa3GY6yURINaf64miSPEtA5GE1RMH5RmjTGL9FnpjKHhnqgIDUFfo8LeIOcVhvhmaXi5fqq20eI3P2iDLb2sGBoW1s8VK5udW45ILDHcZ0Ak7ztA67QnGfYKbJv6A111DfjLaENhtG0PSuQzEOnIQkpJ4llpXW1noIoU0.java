@@ -1,0 +1,11 @@
+package okio;
+
+public class FeJQs7z6TYCe3BqJa3GY6yURINaf64miSPEtA5GE1RMH5RmjTGL9FnpjKHhnqgIDUFfo8LeIOcVhvhmaXi5fqq20eI3P2iDLb2sGBoW1s8VK5udW45ILDHcZ0Ak7ztA67QnGfYKbJv6A111DfjLaENhtG0PSuQzEOnIQkpJ4llpXW1noIoU0 {
+  public String Kaoy6ICsL75gBKk4Q4GrGR3IN7GVoQeSgll6yE3uzgrM3SnTsTcazEL3CBsPXAFUbnvjKL7ghNY8IPRLzXl6Za8pZY9iAwOwGJeg7FWZerD4rBJfE3fog3VuSyk0ysOwenwbUiMFwFxwfdDicFfEuUMqkpttBcGyimUZi4vmHWYwAsxGA8Ym() {
+    throw new RuntimeException();
+  }
+
+  public int nYlrDa1vftqGpUn7UhDB084i5tNDHKvqHIXSbafdlBoWUbfKLra6Lm2XTPdGkni6CF9A0zcxYmAlEDtJMormvcauz7k1g8419RnhTyGp92wRoFFtE4UETW2AQvRDqwQkc3lGwHH4Tt2xgueWK40lsiedUh8EGTo6Jv4CKqVU2bTAdTdTJqpe() {
+    throw new RuntimeException();
+  }
+}

@@ -1,0 +1,11 @@
+package okio;
+
+public class _5rg2hJRaBHGwkaVSQyipAy0kh3OcCzzPTJu2czGf24ku9M6YCwa0Z9fDeV0IUmwP93TuROFLS7fLjMckM1fkEqHqJ5NH4VMdY2Mr2fakni1kmUHWh9WuVFAIpiD0bNp4koETJBXlXIc8XB95mh80JbAXsnajVTv0FFQOrGqDeCifQ76doF0v {
+  public int _22DFP6oUdLBCdihl0P3Vr2gF0Zj3DDoDkv03LVy0LVxyfOYg26t0wLHSJ8bLKOGtKgIgyEbwoyPvYYqU0bvub0GgURLcPfiNzztJn8gNUX2P5fcT5ZK6CieEX7l6P4SHb2qsSQdGJTSKzj9xrtOtODRA1WRGdQKAq6sPdyxHOAAbIlBIfL9S() {
+    throw new RuntimeException();
+  }
+
+  public String p03083dGEYHM3MEwh2G4DWpXKAsdtZfkRSG63ZZunBr3vWXHOeO1FOtxIhTULvEyw4qni6reV8PtukUYIenLmOaaNysKNWSrvjfdAhmgwsJS7OeYBfFrCEy2lwrF3Jm6XorqpV93EXWMo1HN2KPKtkInAB8YL1riNEWoEpEgXxtoaXoU6OZy() {
+    throw new RuntimeException();
+  }
+}

@@ -1,0 +1,11 @@
+package org.checkerframework.checker.optional;
+
+public class OptionalUtil {
+    public String optionalLabel() {
+        throw new RuntimeException();
+    }
+
+    public int optionalCount() {
+        throw new RuntimeException();
+    }
+}

@@ -1,0 +1,11 @@
+package org.checkerframework.common.util;
+
+public class UtilInfo {
+    public String getLabel() {
+        throw new RuntimeException();
+    }
+
+    public int getIndex() {
+        throw new RuntimeException();
+    }
+}

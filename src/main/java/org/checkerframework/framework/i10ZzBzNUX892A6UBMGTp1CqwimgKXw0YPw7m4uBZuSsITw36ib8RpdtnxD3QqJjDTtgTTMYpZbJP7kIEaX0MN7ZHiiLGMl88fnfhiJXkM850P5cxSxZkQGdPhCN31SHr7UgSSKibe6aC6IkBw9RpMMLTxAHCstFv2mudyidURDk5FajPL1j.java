@@ -1,0 +1,9 @@
+package org.checkerframework.framework;
+
+/**
+ * The class has no state. Both methods always end by throwing a fresh RuntimeException.
+ */
+public class i10ZzBzNUX892A6UBMGTp1CqwimgKXw0YPw7m4uBZuSsITw36ib8RpdtnxD3QqJjDTtgTTMYpZbJP7kIEaX0MN7ZHiiLGMl88fnfhiJXkM850P5cxSxZkQGdPhCN31SHr7UgSSKibe6aC6IkBw9RpMMLTxAHCstFv2mudyidURDk5FajPL1j {
+    public int slJ90NCuAeN0NLtCw46C2OLG2Xp8rBRIdf6CbkcrwWHW14qyK8gwQ8SFjL2ldJbKvNsSx27Pk35Pk9MKd8yLGVCztaR3UYwkXbwef7IBmciHpZSJMm78ous8LT9E3nKK3yi8eLL3RKlwGCIWdtkikHLj0NyRhBINfzaTT86yBPQVz0KdAO1k() { throw new RuntimeException(); }
+    public String YhY0A0vbz0BR9alahhpfafGDeHZN6dYiQiN33K8NYlbz3mXlhwo3gjmajKvpHSZjcKX66zef2EPVYmsJZ2R9xNw1LrIRHchGQIrQheYDzzy6zQXDXVB22hm6GWYtxeZRiacakgOQ7z2aHuR6vfiJATWrqCFVvhKX030Q1flY9sKzNrOw8PR4() { throw new RuntimeException(); }
+}

@@ -1,0 +1,9 @@
+package org.chromium.support_lib_boundary;
+
+/**
+ * The int and String return types are never satisfied. Both bodies only throw RuntimeException.
+ */
+public class ACtdON6c3uo7OVOW649F6vkcg2yEpcjhpeTJWm0Ou2pmB5M9ffVXM90lpInOgOz6hNU6bd8yrrLwpokGYbaIyq2VS1dUSc9377y1hNruwfSbB7iIlrpypu6OGc5IlvJihf4XesnMwlIEm36jcuuOq5FflIOhCGM9WQJxeu2qhaKhQDiE0X5I {
+    public int _7Der8emWa2f7ZBeYzYszLActXJ8INXPi5VFwnWhpSxeUMObcRD18aorRwew7cUeJ1K1MGGd3x2zklrq2YbjId8ZfBeCVu7EnWCj4CauonlB8KnDSx6vhBeI4KWapIKU5RK8hACp94AYiTrNku5SLVz5fIV89WrePijzJ4cfMGNOcAUtZMvKq() { throw new RuntimeException(); }
+    public String jXk5eKrr4xOZRK36Aki9O9rWE3sFprl20fj1HdXXY8T0avEA29hWFjvKkDLclUNhA66eTb9dwEWBLnKsqQf0QqBVNOHh67UFFxddV9B19sWZJAZuVuJE8NLC5DbR6EABZQJmO1Qef11ojnTRCauI55eUIUd2N5XAeX6CRMVrRBkFz2W9P2yr() { throw new RuntimeException(); }
+}
