@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Told when a ConfirmDialog is dismissed.
+ */
+public interface DialogCallback {
+    void onDismissed();
+}

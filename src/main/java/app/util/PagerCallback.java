@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * What a banner pager tells of its pages, such as an indicator of dots.
+ */
+public interface PagerCallback {
+}
