@@ -7,7 +7,10 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.view.View;
 
-abstract class OAMFullScreenVideo {
+import com.taltarel.global.listener.IOAMInterstitialVideoEventListener;
+
+abstract class OAMFullScreenVideo<L extends IOAMInterstitialVideoEventListener> {
+    L listener;
     private Activity currentActivity;
     private String placementId;
     private int networkScheduleTimeout;
@@ -23,33 +26,35 @@ abstract class OAMFullScreenVideo {
     public void setCurrentActivity(Activity activity) { this.currentActivity = activity; }
     public void setNetworkScheduleTimeout(int timeout) { this.networkScheduleTimeout = timeout; }
 
-    abstract void loadFailed(OAMError error);
-    abstract void loadedEvent();
-    abstract void openFailed(OAMError error);
-    abstract void opened();
-    abstract void clicked();
-    abstract void closed();
+    public void setEventListener(L listener) { this.listener = listener; }
+
+    /** Tells the listener that the shown ad was closed. */
+    void closed() {
+        if (listener != null) listener.onClosed();
+    }
 
     public void load() {
         if (placementId == null || placementId.isEmpty()) {
-            loadFailed(new OAMError(1, "No placement id"));
+            if (listener != null) listener.onLoadFailed(new OAMError(1, "No placement id"));
             return;
         }
         loaded = true;
-        loadedEvent();
+        if (listener != null) listener.onLoaded();
     }
 
     public boolean isLoaded() { return loaded; }
 
     public void show() {
         if (!loaded) {
-            openFailed(new OAMError(2, "Not loaded"));
+            if (listener != null) listener.onOpenFailed(new OAMError(2, "Not loaded"));
             return;
         }
         loaded = false;
         View video = new View(currentActivity);
         video.setBackgroundColor(Color.rgb(0x43, 0xA0, 0x47));
-        video.setOnClickListener(v -> clicked());
+        video.setOnClickListener(v -> {
+            if (listener != null) listener.onClicked();
+        });
         dialog = new Dialog(currentActivity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(video);
         dialog.setOnDismissListener(d -> {
@@ -57,14 +62,15 @@ abstract class OAMFullScreenVideo {
             closed();
         });
         dialog.show();
-        opened();
+        if (listener != null) listener.onOpened();
     }
 
     public void onPause() { paused = true; }
     public void onResume() { paused = false; }
 
     /** Dismisses a shown ad without reporting it, and forgets the ad. */
-    void dismissQuietly() {
+    public void destroy() {
+        listener = null;
         Dialog shown = dialog;
         dialog = null;
         loaded = false;

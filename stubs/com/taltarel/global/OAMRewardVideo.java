@@ -6,31 +6,16 @@ import android.app.Activity;
 
 import com.taltarel.global.listener.IOAMRewardVideoEventListener;
 
-public class OAMRewardVideo extends OAMFullScreenVideo {
+public class OAMRewardVideo extends OAMFullScreenVideo<IOAMRewardVideoEventListener> {
     private static final int AD_NETWORK_NO = 0;
-    private IOAMRewardVideoEventListener listener;
 
     public OAMRewardVideo(Activity activity) {
         super(activity);
     }
 
-    public void setEventListener(IOAMRewardVideoEventListener listener) { this.listener = listener; }
-
-    @Override void loadFailed(OAMError error) { if (listener != null) listener.onLoadFailed(error); }
-    @Override void loadedEvent() { if (listener != null) listener.onLoaded(); }
-    @Override void openFailed(OAMError error) { if (listener != null) listener.onOpenFailed(error); }
-    @Override void opened() { if (listener != null) listener.onOpened(); }
-    @Override void clicked() { if (listener != null) listener.onClicked(); }
-
     @Override
     void closed() {
-        if (listener == null) return;
-        listener.onCompleted(AD_NETWORK_NO, true);
-        listener.onClosed();
-    }
-
-    public void destroy() {
-        listener = null;
-        dismissQuietly();
+        if (listener != null) listener.onCompleted(AD_NETWORK_NO, true);
+        super.closed();
     }
 }

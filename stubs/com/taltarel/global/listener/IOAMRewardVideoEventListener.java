@@ -1,14 +1,7 @@
-// Part of the stand-in for the ad SDK (an ad service, not rebuilt): reward video events.
+// Part of the stand-in for the ad SDK (an ad service, not rebuilt): reward video events, the
+// interstitial video's and the reward.
 package com.taltarel.global.listener;
 
-import com.taltarel.global.OAMError;
-
-public interface IOAMRewardVideoEventListener {
-    void onClicked();
-    void onClosed();
+public interface IOAMRewardVideoEventListener extends IOAMInterstitialVideoEventListener {
     void onCompleted(int adNetworkNo, boolean completed);
-    void onLoadFailed(OAMError error);
-    void onLoaded();
-    void onOpenFailed(OAMError error);
-    void onOpened();
 }
