@@ -359,8 +359,16 @@ public class UnityBannerView implements IBannerViewClient {
         try
         {
             int gravity = getLayoutGravityForPositionCode(positionCode);
-            // If construction throws, bannerView keeps its previous value. If a later setter
-            // throws, the banner stays assigned but only partly configured.
+            if (bannerView != null)
+            {
+                bannerView.stop();
+                if (bannerView.getParent() instanceof ViewGroup)
+                {
+                    ((ViewGroup) bannerView.getParent()).removeView(bannerView);
+                }
+            }
+            // If construction throws, bannerView keeps its previous, stopped value. If a later
+            // setter throws, the banner stays assigned but only partly configured.
             bannerView = new OAMBanner(getActivity(), gravity);
             bannerView.setPlacementId(placementId);
             bannerView.setAutoBgColor(isAutoBgColor);

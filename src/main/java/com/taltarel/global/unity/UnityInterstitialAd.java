@@ -40,6 +40,9 @@ public class UnityInterstitialAd implements IInterstitialAdClient {
 
     private void createOAMInterstitial(String placementId) {
         try {
+            if (interstitialAd != null) {
+                interstitialAd.destroy();
+            }
             interstitialAd = new OAMInterstitial(getActivity());
             interstitialAd.setPlacementId(placementId);
             interstitialAd.setCurrentActivity(getActivity());

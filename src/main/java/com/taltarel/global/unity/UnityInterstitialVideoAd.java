@@ -36,6 +36,9 @@ public class UnityInterstitialVideoAd implements IInterstitialVideoAdClient {
 
     private void createOAMInterstitialVideo(String placementId) {
         try {
+            if (interstitialVideoAd != null) {
+                interstitialVideoAd.destroy();
+            }
             interstitialVideoAd = new OAMInterstitialVideo(getActivity());
             interstitialVideoAd.setPlacementId(placementId);
             interstitialVideoAd.setCurrentActivity(getActivity());

@@ -36,6 +36,9 @@ public class UnityRewardVideoAd implements IRewardVideoAdClient {
 
     private void createOAMRewardVideo(String placementId) {
         try {
+            if (rewardVideoAd != null) {
+                rewardVideoAd.destroy();
+            }
             rewardVideoAd = new OAMRewardVideo(getActivity());
             rewardVideoAd.setPlacementId(placementId);
             rewardVideoAd.setCurrentActivity(getActivity());
