@@ -29,13 +29,13 @@ public final class BannerPageListener extends ViewPager2.OnPageChangeCallback {
         PagerCallback callback = pager.getViewPagerCallback();
         if (callback != null) {
             // Throws ClassCastException unless the pager's callback is an IndicatorView.
-            IndicatorView mView = (IndicatorView) callback;
-            int count = mView.getChildCount();
+            IndicatorView indicator = (IndicatorView) callback;
+            int count = indicator.getChildCount();
             // A position past the last child leaves every child's selection unchanged.
             if (position < count) {
                 for (int idx = 0; idx < count; idx++) {
                     // With position 2 and four children, only the third child is selected.
-                    mView.getChildAt(idx).setSelected(idx == position);
+                    indicator.getChildAt(idx).setSelected(idx == position);
                 }
             }
         }

@@ -13,7 +13,7 @@ public abstract class DialogHelper {
      * Both string ids must be valid resources, because getString throws on an unknown id.
      */
     public static ConfirmDialog showDialog(
-            Activity activty,
+            Activity activity,
             String title,
             String message,
             int positiveStringId,
@@ -24,13 +24,13 @@ public abstract class DialogHelper {
             DialogCallback callback,
             boolean isCanceledModal) {
 
-                final DialogBuilder builder = new DialogBuilder(activty);
+                final DialogBuilder builder = new DialogBuilder(activity);
 
                 builder.title = title;
                 builder.message = message;
-                builder.positiveText = activty.getString(positiveStringId);
+                builder.positiveText = activity.getString(positiveStringId);
                 builder.positiveClickListener = positiveClickListener;
-                builder.negativeText = activty.getString(negativeStringId);
+                builder.negativeText = activity.getString(negativeStringId);
                 builder.negativeClickListener = negativeClickListener;
                 builder.callback = callback;
 

@@ -296,17 +296,17 @@ public class UnityBannerView implements IBannerViewClient {
     }
 
     @Override
-    public void setPosition(int p)
+    public void setPosition(int positionCode)
     {
         // Out-of-range codes are still stored, and the gravity mapping then falls back to
         // top-left.
-        if (this.positionCode == p) return;
-        this.positionCode = p;
+        if (this.positionCode == positionCode) return;
+        this.positionCode = positionCode;
         if (isNullOfBannerView(false)) return;
         UnitySyncTask.runOnUiThread(() -> {
             try
             {
-                int gravity = getLayoutGravityForPositionCode(p);
+                int gravity = getLayoutGravityForPositionCode(positionCode);
                 // If the layout params are not LinearLayout.LayoutParams, the cast fails and the
                 // error is only logged.
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) bannerView.getLayoutParams();

@@ -62,9 +62,9 @@ public class UnityRewardVideoAd implements IRewardVideoAdClient {
                 }
 
                 @Override
-                public void onCompleted(int i, boolean b) {
+                public void onCompleted(int adNetworkNo, boolean completed) {
                     if (listener != null) {
-                        listener.onCompleted(i, b);
+                        listener.onCompleted(adNetworkNo, completed);
                     }
                 }
 

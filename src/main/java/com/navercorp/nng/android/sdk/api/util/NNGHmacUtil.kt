@@ -5,7 +5,7 @@ import java.io.IOException
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
 import mac.MACManager
-import app.model.Logger2
+import app.model.Logger
 import app.records.ApiMode
 
 /**
@@ -14,7 +14,7 @@ import app.records.ApiMode
  */
 object NNGHmacUtil {
     
-    private val logger = Logger2("NNGHmacUtil")
+    private val logger = Logger("NNGHmacUtil")
     
     private const val HMAC_KEY: String = "YOUR_HMAC_KEY"
     private const val HMAC_KEY_DEV: String = "YOUR_HMAC_KEY_DEV"

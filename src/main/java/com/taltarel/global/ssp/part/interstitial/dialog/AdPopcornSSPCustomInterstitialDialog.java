@@ -61,13 +61,13 @@ public class AdPopcornSSPCustomInterstitialDialog extends Dialog {
   private View buildLayout () {
 
     // Black is used only when no options map is given.
-    int closeButtonBackgoundColor = Color.parseColor("#000000");
+    int backgroundColor = Color.parseColor("#000000");
 
     if (this.options != null) {
 
       // A non-null options map must hold an Integer under "backgroundColor". Otherwise the
       // unboxing cast throws.
-      closeButtonBackgoundColor = (int) (this.options.get("backgroundColor"));
+      backgroundColor = (int) (this.options.get("backgroundColor"));
 
     }
 
@@ -82,7 +82,7 @@ public class AdPopcornSSPCustomInterstitialDialog extends Dialog {
 
     mainLayout.setGravity(Gravity.CENTER);
     mainLayout.setOrientation(LinearLayout.VERTICAL);
-    mainLayout.setBackgroundColor(closeButtonBackgoundColor);
+    mainLayout.setBackgroundColor(backgroundColor);
 
     this.closeButton = new TextView(this.contextRef.get());
     FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,

@@ -5,10 +5,10 @@ import android.util.Log;
 /**
  * Logs errors under one tag through android.util.Log.
  */
-public class Logger2 {
+public class Logger {
     private final String tag;
 
-    public Logger2(String tag) {
+    public Logger(String tag) {
         this.tag = tag;
     }
 
