@@ -15,11 +15,9 @@ public final class BannerPageListener extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override public final void onPageScrollStateChanged(int state) {
-        pager.getViewPagerCallback();
     }
 
     @Override public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        pager.getViewPagerCallback();
     }
 
     /**

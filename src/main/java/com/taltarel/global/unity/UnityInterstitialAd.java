@@ -192,7 +192,7 @@ public class UnityInterstitialAd implements IInterstitialAdClient {
             );
             getActivity().runOnUiThread(task);
 
-            return (boolean) task.get();
+            return task.get();
         } catch (InterruptedException | ExecutionException exception) {
             Logger.e(TAG, String.format("Failed to get load status: %s", exception.getLocalizedMessage()));
         } catch (Exception exception) {

@@ -161,7 +161,7 @@ public class UnityInterstitialVideoAd implements IInterstitialVideoAdClient {
             );
             getActivity().runOnUiThread(task);
 
-            return (boolean) task.get();
+            return task.get();
         } catch (InterruptedException | ExecutionException exception) {
             Logger.e(TAG, String.format("Failed to get load status: %s", exception.getLocalizedMessage()));
         } catch (Exception exception) {

@@ -169,7 +169,7 @@ public class UnityRewardVideoAd implements IRewardVideoAdClient {
             );
             getActivity().runOnUiThread(task);
 
-            return (boolean) task.get();
+            return task.get();
         } catch (InterruptedException | ExecutionException exception) {
             Logger.e(TAG, String.format("Failed to get load status: %s", exception.getLocalizedMessage()));
         } catch (Exception exception) {

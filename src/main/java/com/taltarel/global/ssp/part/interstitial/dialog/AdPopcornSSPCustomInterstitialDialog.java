@@ -3,6 +3,7 @@ package com.taltarel.global.ssp.part.interstitial.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -46,7 +47,7 @@ public class AdPopcornSSPCustomInterstitialDialog extends Dialog {
 
     super(context, themeResId);
 
-    contextRef = new WeakReference<Context>(context);
+    contextRef = new WeakReference<>(context);
 
     this.adView = adView;
 
@@ -61,7 +62,7 @@ public class AdPopcornSSPCustomInterstitialDialog extends Dialog {
   private View buildLayout () {
 
     // Black is used only when no options map is given.
-    int backgroundColor = Color.parseColor("#000000");
+    int backgroundColor = Color.BLACK;
 
     if (this.options != null) {
 
@@ -81,7 +82,6 @@ public class AdPopcornSSPCustomInterstitialDialog extends Dialog {
     );
 
     mainLayout.setGravity(Gravity.CENTER);
-    mainLayout.setOrientation(LinearLayout.VERTICAL);
     mainLayout.setBackgroundColor(backgroundColor);
 
     this.closeButton = new TextView(this.contextRef.get());
@@ -99,9 +99,9 @@ public class AdPopcornSSPCustomInterstitialDialog extends Dialog {
         closeButton, // TextView.
         this.contextRef.get().getString(R.string.close_ad), // Text.
         16,
-        Color.parseColor("#ffffff"), // Font color.
+        Color.WHITE, // Font color.
         null,
-        0,
+        Typeface.NORMAL,
         1,
         TextUtils.TruncateAt.END,
         false

@@ -19,7 +19,7 @@ object NNGApiRequestHeaderUtils {
      * The first %s takes the system http.agent and the second the SDK version, e.g. "Dalvik/2.1.0"
      * and "1.3.7" give "Dalvik/2.1.0  NAVER(client; glink; 100; 1.3.7)".
      */
-    private const val USER_AGENT_FORMAT = "" + "%s  NAVER(client; glink; 100; %s)"
+    private const val USER_AGENT_FORMAT = "%s  NAVER(client; glink; 100; %s)"
 
     /**
      * Get Header Map
@@ -31,8 +31,7 @@ object NNGApiRequestHeaderUtils {
         val map: MutableMap<String, String> = LinkedHashMap()
 
         // 1. User-Agent
-        val userAgent = getPlusUserAgent()
-        map[PARAM_USER_AGENT] = userAgent
+        map[PARAM_USER_AGENT] = getPlusUserAgent()
 
         // 2. Naver Client Id
         map[PARAM_NAVER_CLIENT_ID] = NNGCredentials.instance().clientInfo().clientId()
@@ -45,8 +44,7 @@ object NNGApiRequestHeaderUtils {
         // Authorization is added only when an activity is current and the user is logged in;
         // otherwise the header is absent.
         if (activity != null && NaverLoginAdapter.isLogin(activity)) {
-            val activity1 = CurrentActivityHolder.currentActivity()!!
-            map[PARAM_NAVER_AUTH] = "Bearer " + NaverLoginAdapter.token(activity1)
+            map[PARAM_NAVER_AUTH] = "Bearer " + NaverLoginAdapter.token(activity)
         }
 
         return map
@@ -80,8 +78,7 @@ object NNGApiRequestHeaderUtils {
         // 3. Authorization (when logged in)
         val activity = CurrentActivityHolder.currentActivity()
         if (activity != null && NaverLoginAdapter.isLogin(activity)) {
-            val activity1 = CurrentActivityHolder.currentActivity()!!
-            map[PARAM_NAVER_AUTH] = "Bearer " + NaverLoginAdapter.token(activity1)
+            map[PARAM_NAVER_AUTH] = "Bearer " + NaverLoginAdapter.token(activity)
         }
 
         return map
