@@ -48,12 +48,12 @@ internal class ApiCallAdapterFactory private constructor(val apiOptions: ApiOpti
         // Response<Foo> and Result<Foo> both adapt to Foo, and isResult/isBody record which
         // wrapper was removed. Any other type is the body itself.
         if (rawResponseType == Response::class.java) {
-            check(responseType is ParameterizedType) { "Response must be parameterized" + " as Response<Foo> or Response<? extends Foo>" }
+            check(responseType is ParameterizedType) { "Response must be parameterized as Response<Foo> or Response<? extends Foo>" }
             responseType = getParameterUpperBound(0, responseType)
             isResult = false
             isBody = false
         } else if (rawResponseType == Result::class.java) {
-            check(responseType is ParameterizedType) { "Result must be parameterized" + " as Result<Foo> or Result<? extends Foo>" }
+            check(responseType is ParameterizedType) { "Result must be parameterized as Result<Foo> or Result<? extends Foo>" }
             responseType = getParameterUpperBound(0, responseType)
             isResult = true
             isBody = false
