@@ -13,9 +13,7 @@ abstract class OAMFullScreenVideo<L extends IOAMInterstitialVideoEventListener> 
     L listener;
     private Activity currentActivity;
     private String placementId;
-    private int networkScheduleTimeout;
     private boolean loaded;
-    private boolean paused;
     private Dialog dialog;
 
     OAMFullScreenVideo(Activity activity) {
@@ -24,7 +22,8 @@ abstract class OAMFullScreenVideo<L extends IOAMInterstitialVideoEventListener> 
 
     public void setPlacementId(String placementId) { this.placementId = placementId; }
     public void setCurrentActivity(Activity activity) { this.currentActivity = activity; }
-    public void setNetworkScheduleTimeout(int timeout) { this.networkScheduleTimeout = timeout; }
+    /** No network here, so the timeout has nothing to bound. */
+    public void setNetworkScheduleTimeout(int timeout) { }
 
     public void setEventListener(L listener) { this.listener = listener; }
 
@@ -65,8 +64,9 @@ abstract class OAMFullScreenVideo<L extends IOAMInterstitialVideoEventListener> 
         if (listener != null) listener.onOpened();
     }
 
-    public void onPause() { paused = true; }
-    public void onResume() { paused = false; }
+    /** The placeholder plays nothing, so there is nothing to pause or resume. */
+    public void onPause() { }
+    public void onResume() { }
 
     /** Dismisses a shown ad without reporting it, and forgets the ad. */
     public void destroy() {

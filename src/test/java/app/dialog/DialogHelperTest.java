@@ -34,7 +34,7 @@ public class DialogHelperTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ShadowAlertDialog shadow = shadowOf(dialog);
         assertTrue(dialog.isShowing());
-        assertTrue(shadowOf(dialog).isCancelable());
+        assertTrue(shadow.isCancelable());
         assertTrue(shadow.getTitle() == null || shadow.getTitle().length() == 0);
         assertEquals("Delete it?", shadow.getMessage().toString());
         assertEquals(activity.getString(R.string.common_dialog_confirm),
